@@ -1,0 +1,29 @@
+package com.selnevan.intolive.editvideo.ui.activity.CategoryDetail.presenter
+
+import com.selnevan.intolive.editvideo.network.BaseApi
+import com.selnevan.intolive.editvideo.ui.base.BasePresenter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
+
+class CategoryDetailPresenter(
+    val api: BaseApi
+) : BasePresenter<CategoryDetailContract.ContractView>(), CategoryDetailContract.ContractPresenter {
+    override fun getCategoryDetailFromApi(type: String) {
+        // The request runs on the io scheduler and the result is delivered on the main thread, so
+        // the view can touch widgets. Errors are only printed, and the view gets no callback.
+        api.listCategoryDetail(type)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = {
+                    it.printStackTrace()
+                },
+                onSuccess = {
+                    getView()!!.onCategorisDetailReady(it)
+                }
+            )
+
+    }
+
+}

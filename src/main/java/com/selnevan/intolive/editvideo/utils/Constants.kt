@@ -1,0 +1,33 @@
+package com.selnevan.intolive.editvideo.utils
+
+import android.os.Environment
+import com.selnevan.intolive.editvideo.App
+import java.io.File
+
+object Constants {
+    const val APP_NAME = "Live Wallpaper"
+    var TYPE_GIF = "gif"
+
+    /**
+     * Read once, when Constants is first used. It is null if external storage is unavailable.
+     */
+    val BASE_FILE = App.getInstance().getExternalFilesDir(null)?.path
+
+    /**
+     * Recomputed on every read. It creates the folder if missing and always ends with a separator.
+     */
+    val outputPath: String
+        get() {
+            val outputPath =
+                Environment.getExternalStorageDirectory().toString() + File.separator + APP_NAME + File.separator
+
+            val folder = File(outputPath)
+            if (!folder.exists())
+                folder.mkdirs()
+
+            return outputPath
+        }
+
+    public const val url = "http://backend.example/"
+    public const val more_app_url = "http://203.0.113.10:8000/app/"
+}
