@@ -1,5 +1,6 @@
 package com.selnevan.intolive.editvideo.network
 
+import com.selnevan.intolive.editvideo.utils.Constants
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -10,7 +11,7 @@ class BaseSevice {
     companion object {
         fun createcategory(): BaseApi {
             return Retrofit.Builder()
-                .baseUrl("http://admin.wallpaper-service.example/")
+                .baseUrl(Constants.url)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(OkHttpClient())
@@ -19,7 +20,7 @@ class BaseSevice {
 
         fun createmoreapp(): BaseApiMoreApp {
             return Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:8000/app/")
+                .baseUrl(Constants.more_app_url)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(OkHttpClient())

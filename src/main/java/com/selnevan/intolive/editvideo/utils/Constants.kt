@@ -28,6 +28,8 @@ object Constants {
             return outputPath
         }
 
-    public const val url = "http://backend.example/"
-    public const val more_app_url = "http://203.0.113.10:8000/app/"
+    // Set the system properties "editvideo.url" and "editvideo.more_app_url" to point a run at
+    // other servers, such as the stand-in server of stubs/ (stubserver.StubServer).
+    public val url: String get() = System.getProperty("editvideo.url", "http://backend.example/")
+    public val more_app_url: String get() = System.getProperty("editvideo.more_app_url", "http://203.0.113.10:8000/app/")
 }

@@ -132,11 +132,11 @@ object DialogUtil {
 
         // Requires item.moreApp to be non-null. Install also requires its linkDownload and name to
         // be non-null.
-        GlideApp.with(activity).load(item.moreApp!!.imageCover).centerCrop().into(imgItemApp)
+        GlideApp.with(activity).load(item.getMoreApp().imageCover).centerCrop().into(imgItemApp)
 
         dialog.findViewById<RelativeLayout>(R.id.btnInstall)
             .setOnClickListener {
-                moreApp(activity,item.moreApp!!.linkDownload!!,item.moreApp!!.name!!)
+                moreApp(activity,item.getMoreApp().linkDownload,item.getMoreApp().name)
 
             }
 

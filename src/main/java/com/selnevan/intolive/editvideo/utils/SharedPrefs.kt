@@ -119,5 +119,8 @@ class SharedPrefs {
                 }
                 return mInstance as SharedPrefs
             }
+
+        @JvmName("obtainInstance")
+        fun getInstance(): SharedPrefs = instance
     }
 }

@@ -16,8 +16,8 @@ import dagger.android.support.DaggerFragment
 abstract class BaseFragment : DaggerFragment(), IBaseView {
     private var mActivity: BaseActivity? = null
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -35,7 +35,7 @@ abstract class BaseFragment : DaggerFragment(), IBaseView {
     ): View? {
         // attachToRoot is false because the fragment manager adds the view itself; initViews sees
         // it before that.
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
         initViews(view)
         return view
     }

@@ -63,7 +63,7 @@ class CategoryDetailActivity : BaseActivity(), CategoryDetailContract.ContractVi
         // Each result builds a new adapter that replaces any earlier one. The callback is set
         // before attaching so taps reach callBack.
         adapter = CategoryDetailAdapter(this, item)
-        adapter.setMCallBack(this)
+        adapter.mCallBack = this
         rc_detail_category.adapter = adapter
     }
 
@@ -71,7 +71,7 @@ class CategoryDetailActivity : BaseActivity(), CategoryDetailContract.ContractVi
      * The key is ignored. obj must hold at least one value, and obj[0].toString() becomes the
      * "video" extra for the preview.
      */
-    override fun callBack(key: String, vararg obj: Any) {
+    override fun callBack(key: String, vararg obj: Any?) {
         var mIntent = Intent(this, WallpaperPreviewActivity::class.java)
         mIntent.putExtra("video", obj[0].toString())
         startActivity(mIntent)

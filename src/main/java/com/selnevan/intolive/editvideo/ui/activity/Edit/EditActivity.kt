@@ -41,8 +41,8 @@ import com.google.android.exoplayer2.util.Util
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.otaliastudios.transcoder.Transcoder
 import com.otaliastudios.transcoder.TranscoderListener
-import com.otaliastudios.transcoder.engine.TrackStatus
-import com.otaliastudios.transcoder.engine.TrackType
+import com.otaliastudios.transcoder.common.TrackStatus
+import com.otaliastudios.transcoder.common.TrackType
 import com.otaliastudios.transcoder.sink.DataSink
 import com.otaliastudios.transcoder.sink.DefaultDataSink
 import com.otaliastudios.transcoder.source.TrimDataSource
@@ -106,7 +106,7 @@ class EditActivity : BaseActivity(),
 
     val REQUEST_CODE_PICK_AUDIO = 1
     val CROP_REQUEST = 200
-    val outputPath = "/storage/emulated/0/YDXJ08599.mp4"
+    var outputPath = ""
     private var isCrop = false
 
 
@@ -256,13 +256,16 @@ class EditActivity : BaseActivity(),
                 replaceFragment(fragment as TrancoderFrg)
             }
             4->{
+                val outputs = File(getExternalFilesDir(null), "outputs")
+                outputs.mkdirs()
+                outputPath = File(outputs, "crop_" + System.currentTimeMillis() + ".mp4").absolutePath
                 startActivityForResult(
                     VideoCropActivity.createIntent(this, fileInput, outputPath),
                     CROP_REQUEST
                 )
             }
-            // The loading dialog opened here is dismissed in onSuccess. Duration, scale and FPS
-            // are passed as strings.
+            // The loading dialog opened here is dismissed in onSuccess, onFailure or
+            // onNotAvailable. Duration, scale and FPS are passed as strings.
             5 -> {
                 showLoading()
                 val video = File(fileInput)
@@ -296,11 +299,10 @@ class EditActivity : BaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
 
         // The trimmer returns its output path in the "PATH" extra, and that path replaces
-        // fileInput.
+        // fileInput; onResume, which runs next, plays it.
         if (requestCode == REQUEST_VIDEO_TRIMMER && resultCode == RESULT_OK) {
             val filePath = data!!.getStringExtra("PATH")
             fileInput = filePath
-           updateVideo(fileInput)
         }else if (requestCode == CROP_REQUEST && resultCode == RESULT_OK) {
             isCrop = true
         }else if (requestCode == REQUEST_CODE_PICK_AUDIO && resultCode == Activity.RESULT_OK && data != null) {
@@ -387,12 +389,12 @@ class EditActivity : BaseActivity(),
 
     /**
      * Crop results only set isCrop, and onActivityResult runs before onResume, so the cropped file
-     * is loaded here. isCrop is never cleared, so every later resume reloads outputPath instead of
-     * fileInput.
+     * is loaded here, once.
      */
     override fun onResume() {
         super.onResume()
         if (isCrop){
+            isCrop = false
             updateVideo(outputPath)
         }else {
             setUpSimpleExoPlayer()
@@ -532,11 +534,13 @@ class EditActivity : BaseActivity(),
     }
 
     override fun onFailure(error: Exception) {
-        Log.v("tagName", "onNotAvailable")
+        Log.v("tagName", "onFailure")
+        dialog?.dismiss()
     }
 
     override fun onNotAvailable(error: Exception) {
         Log.v("tagName", "onNotAvailable")
+        dialog?.dismiss()
     }
 
     override fun onFinish() {

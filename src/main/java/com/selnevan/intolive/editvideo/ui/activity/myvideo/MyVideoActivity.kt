@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.activity_my_video.*
 import java.io.File
 
 class MyVideoActivity : BaseActivity(), MyvideoContract.ContracView,OnActionCallBack {
-    private var mList: List<Media> = ArrayList()
+    private var mList: MutableList<Media> = ArrayList()
     private lateinit var video:Video
     private lateinit var videoAdapter:VideoAdapter
     lateinit var presenter: MyvideoPresenter
@@ -56,7 +56,7 @@ class MyVideoActivity : BaseActivity(), MyvideoContract.ContracView,OnActionCall
     private  fun initRecyclerView(){
         rv_video.layoutManager=GridLayoutManager(this,2)
         videoAdapter= VideoAdapter(mList,this)
-        videoAdapter.setMCallBack(this)
+        videoAdapter.mCallBack = this
         rv_video.adapter=videoAdapter
 
     }
@@ -130,7 +130,7 @@ class MyVideoActivity : BaseActivity(), MyvideoContract.ContracView,OnActionCall
         }
     }
 
-    override fun onResultVideoList(videoList: List<Media>) {
+    override fun onResultVideoList(videoList: MutableList<Media>) {
         Log.v("pathhehe",videoList.size.toString())
         mList =videoList
         videoAdapter.updateList(mList)

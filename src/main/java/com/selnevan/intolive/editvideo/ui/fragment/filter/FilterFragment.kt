@@ -58,14 +58,14 @@ class FilterFragment : BaseFragment(), AddFilterListener {
     /**
      * Index 0 resets the preview to the unfiltered video before returning to the main menu.
      */
-    @OnClick(R.id.bt_cancle)
+    @OnClick(R.id.cancel_selected_button)
     internal fun cancle() {
         val fragment = MainMenuFrg()
         (activity as EditActivity).replacetoDefaultFragment(fragment)
         (activity as EditActivity).updateVideo(0)
     }
 
-    @OnClick(R.id.bt_save)
+    @OnClick(R.id.apply_selected_button)
     internal fun save() {
         saveVideoWithFilter()
     }

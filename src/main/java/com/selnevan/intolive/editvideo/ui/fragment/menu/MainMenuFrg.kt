@@ -61,7 +61,7 @@ class MainMenuFrg : Fragment(), OnActionCallBack {
             rc_menu?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
             photoAdapter = MenuAdapter(mList, requireContext())
-            photoAdapter.setMCallBack(this)
+            photoAdapter.mCallBack = this
             rc_menu?.adapter = photoAdapter
         } catch (e: IOException) {
             e.printStackTrace()

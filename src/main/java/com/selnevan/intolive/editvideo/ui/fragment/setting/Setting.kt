@@ -8,9 +8,11 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import com.priberio.recorder.utils.CommonUtils
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.base.BaseFragment
 import com.selnevan.intolive.editvideo.ui.dialog.MoreAppDialog
+import com.selnevan.intolive.editvideo.ui.dialog.RateAppDialog
 import com.selnevan.intolive.editvideo.ui.fragment.setting.model.BaseMoreAppSetting
 import com.selnevan.intolive.editvideo.ui.fragment.setting.model.MoreAppSetting
 import com.selnevan.intolive.editvideo.ui.fragment.setting.presenter.SettingContract
@@ -25,7 +27,7 @@ class Setting : BaseFragment(), View.OnClickListener, SettingContract.ContractVi
      * initialized.
      */
     override fun onMoreAppReady(item: BaseMoreAppSetting) {
-        mList = item.getData()
+        mList = item.data
     }
 
     lateinit var moreApp: MoreAppDialog
@@ -64,7 +66,7 @@ class Setting : BaseFragment(), View.OnClickListener, SettingContract.ContractVi
                 return
             }
             R.id.ln_support -> {
-                Utils.support(context!!)
+                CommonUtils.instance.support(context!!)
                 return
             }
             R.id.ln_more_app -> {
@@ -74,7 +76,7 @@ class Setting : BaseFragment(), View.OnClickListener, SettingContract.ContractVi
                 return
             }
             R.id.ln_rate_app -> {
-                Utils.rateApp(context!!)
+                RateAppDialog.rateApp(context!!)
                 return
             }
             R.id.ln_share_app -> {

@@ -39,7 +39,7 @@ class CategoryDetailAdapter(val context: Context, val mDetail: List<CategoryDeta
         holder.imgDetail.setOnClickListener {
             // Sends the item's original, not its thumbnail image. The activity ignores the "oke"
             // key and reads this value as obj[0].
-            getMCallBack().callBack("oke", mList.original)
+            mCallBack.callBack("oke", mList.original)
         }
     }
 

@@ -16,7 +16,7 @@ interface MyvideoContract {
          * During one load this can be called many times, once per added file, with the same
          * growing list.
          */
-        fun onResultVideoList(videoList: List<Media>)
+        fun onResultVideoList(videoList: MutableList<Media>)
         fun deleteSuccess()
     }
 }

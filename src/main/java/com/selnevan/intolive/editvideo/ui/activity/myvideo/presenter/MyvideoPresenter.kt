@@ -34,8 +34,8 @@ class MyvideoPresenter : BasePresenter<MyvideoContract.ContracView>(), MyvideoCo
         var files = file.listFiles()
 
         files?.let {
-            // Reverses whatever order listFiles gave, which the platform leaves unspecified.
-            it.reverse()
+            // Newest first: listFiles leaves the order unspecified.
+            it.sortByDescending { f -> f.lastModified() }
             for (i in it.indices) {
                 val bitmap = ThumbnailUtils
                         .createVideoThumbnail(it[i].path,

@@ -1,0 +1,54 @@
+package com.selnevan.intolive.editvideo.featured
+
+import android.app.Activity
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.selnevan.intolive.editvideo.App
+import com.selnevan.intolive.editvideo.ui.activity.CameraActivity
+import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
+import com.selnevan.intolive.editvideo.utils.Constants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(AndroidJUnit4::class)
+@Config(sdk = [35])
+class CameraTest {
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    @Test
+    fun recordsIntoTheVideosFolderAndOpensTheEditor() {
+        val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val capture = shadowOf(camera).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.action)
+        // the camera app writes the clip through the Uri it was given
+        val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(output)!!.use { it.write(ByteArray(100)) }
+
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null)
+        val edit = shadowOf(camera).nextStartedActivity
+        assertEquals(EditActivity::class.java.name, edit.component!!.className)
+        val recorded = File(edit.getStringExtra("img_path")!!)
+        assertEquals(File(Constants.BASE_FILE + "/video").path, recorded.parent)
+        assertEquals(100L, recorded.length())
+        assertTrue(edit.getBooleanExtra("edit", false))
+        assertTrue(camera.isFinishing)
+    }
+
+    @Test
+    fun cancelledCaptureReturnsToTheTabs() {
+        val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val capture = shadowOf(camera).nextStartedActivityForResult.intent
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_CANCELED, null)
+        assertNull(shadowOf(camera).nextStartedActivity)
+        assertTrue(camera.isFinishing)
+    }
+}

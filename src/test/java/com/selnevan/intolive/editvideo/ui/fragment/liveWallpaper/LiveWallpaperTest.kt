@@ -1,0 +1,144 @@
+package com.selnevan.intolive.editvideo.ui.fragment.liveWallpaper
+
+import android.app.WallpaperManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.selnevan.intolive.editvideo.R
+import com.selnevan.intolive.editvideo.ui.activity.CategoryDetail.CategoryDetailActivity
+import com.selnevan.intolive.editvideo.ui.activity.CategoryDetail.adapter.CategoryDetailAdapter
+import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
+import com.selnevan.intolive.editvideo.ui.activity.WallpaperPreview.WallpaperPreviewActivity
+import com.selnevan.intolive.editvideo.ui.activity.home.MainActivity
+import com.selnevan.intolive.editvideo.utils.SharedPrefs
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import stubserver.StubServer
+import zlc.season.rxdownload4.file
+
+@RunWith(RobolectricTestRunner::class)
+class LiveWallpaperTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        System.setProperty("editvideo.url", server.baseUrl())
+        System.setProperty("editvideo.more_app_url", server.baseUrl())
+        SharedPrefs.instance.clear()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("editvideo.url")
+        System.clearProperty("editvideo.more_app_url")
+    }
+
+    /** Requests run on Rx's io threads and answer on the main looper: idle it until done. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun RecyclerView.itemAt(position: Int): View {
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun categoryToWallpaperToPreviewAndSave() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val categories = main.findViewById<RecyclerView>(R.id.rc_category)
+        waitUntil { categories.adapter?.itemCount == 3 }
+        assertEquals(listOf("Nature", "Ocean", "Space"),
+            (0..2).map { categories.itemAt(it).findViewById<TextView>(R.id.txtTitle).text.toString() })
+
+        categories.itemAt(0).findViewById<View>(R.id.imgCategories).performClick()
+        val detailIntent = shadowOf(main).nextStartedActivity
+        assertEquals(CategoryDetailActivity::class.java.name, detailIntent.component!!.className)
+        assertEquals("1", detailIntent.getStringExtra("type"))
+
+        val base = server.baseUrl()
+        val detail = Robolectric.buildActivity(CategoryDetailActivity::class.java, detailIntent).setup().get()
+        assertEquals("Nature", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
+        val grid = detail.findViewById<RecyclerView>(R.id.rc_detail_category)
+        waitUntil { grid.adapter != null }
+        assertEquals(listOf(base + "files/forest.mp4", base + "files/meadow.mp4"),
+            (grid.adapter as CategoryDetailAdapter).mDetail.map { it.original })
+
+        grid.itemAt(1).findViewById<View>(R.id.imgDetail).performClick()
+        val previewIntent = shadowOf(detail).nextStartedActivity
+        val video = base + "files/meadow.mp4"
+        assertEquals(video, previewIntent.getStringExtra("video"))
+
+        val preview = Robolectric.buildActivity(WallpaperPreviewActivity::class.java, previewIntent).setup().get()
+        assertEquals(video, shadowOf(preview.findViewById<VideoView>(R.id.video_view)).videoURIString)
+        preview.findViewById<View>(R.id.bt_save).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertEquals("Downloading...", loading.findViewById<TextView>(R.id.tv_status).text.toString())
+        waitUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.rl_share) != null }
+        assertFalse(loading.isShowing)
+        val saved = video.file()
+        assertArrayEquals(javaClass.getResourceAsStream("/stubserver/files/meadow.mp4")!!.readBytes(), saved.readBytes())
+
+        val options = ShadowDialog.getLatestDialog()
+        options.findViewById<View>(R.id.rl_share).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(preview).nextStartedActivity.action)
+        options.findViewById<View>(R.id.rl_edit).performClick()
+        val edit = shadowOf(preview).nextStartedActivity
+        assertEquals(EditActivity::class.java.name, edit.component!!.className)
+        assertEquals(saved.absolutePath, edit.getStringExtra("img_path"))
+        options.findViewById<View>(R.id.rl_wallpaper).performClick()
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER,
+            shadowOf(preview).nextStartedActivityForResult.intent.action)
+        assertEquals(saved.absolutePath, SharedPrefs.instance.get("path_preview", String::class.java))
+    }
+
+    @Test
+    fun failedCategoryRequestLeavesTheListEmpty() {
+        System.setProperty("editvideo.url", server.baseUrl() + "missing/")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { ShadowLog.getLogsForTag("ko").isNotEmpty() }
+        assertNull(main.findViewById<RecyclerView>(R.id.rc_category).adapter)
+        assertEquals(Lifecycle.State.RESUMED, main.lifecycle.currentState)
+    }
+
+    @Test
+    fun moreAppPromptShowsWhileFlagIsTwo() {
+        SharedPrefs.instance.put("showMoreApp", 2)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnClose) != null }
+        val prompt = ShadowDialog.getLatestDialog()
+        assertEquals(2, SharedPrefs.instance.get("showMoreApp", Int::class.java))
+        prompt.findViewById<View>(R.id.btnClose).performClick()
+        assertFalse(prompt.isShowing)
+        assertEquals(0, SharedPrefs.instance.get("showMoreApp", Int::class.java))
+
+        // Back in the app with the flag at 0: no new request, no new prompt.
+        val shown = ShadowDialog.getShownDialogs().size
+        controller.pause().resume()
+        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Small working replacement for the smarteist auto image slider's SliderView: a FrameLayout that
+ * shows the pages of a SliderViewAdapter one at a time in a ViewPager, swiped by hand.
+ */
+package com.smarteist.autoimageslider;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class SliderView extends FrameLayout {
+    private final ViewPager pager;
+
+    public SliderView(Context context) {
+        this(context, null);
+    }
+
+    public SliderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        pager = new ViewPager(context);
+        pager.setId(generateViewId());
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setSliderAdapter(SliderViewAdapter<?> adapter) {
+        pager.setAdapter(adapter);
+    }
+}
