@@ -23,7 +23,8 @@ class App : DaggerApplication() {
         // inside super.onCreate().
         instance = this
         super.onCreate()
-        // The observer hears the whole process go to the foreground (ON_START) and background (ON_STOP).
+        // The observer hears the whole process go to the foreground (ON_START) and to the
+        // background (ON_STOP).
         ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
     }
 

@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.selnevan.intolive.editvideo.ui.activity.CameraActivity
 import com.selnevan.intolive.editvideo.ui.activity.CategoryDetail.CategoryDetailActivity
 import com.selnevan.intolive.editvideo.ui.activity.home.MainActivity
@@ -30,12 +29,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppStartTest {
     private lateinit var controller: ActivityController<MainActivity>
@@ -43,6 +44,9 @@ class AppStartTest {
 
     @Before
     fun launch() {
+        // Android creates the manifest's providers before the first activity; Robolectric leaves
+        // that to the test. This one starts the process lifecycle that App observes.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -72,12 +76,13 @@ class AppStartTest {
 
     @Test
     fun appStartsAndDaggerInjectsTheMainScreen() {
-        val app = ApplicationProvider.getApplicationContext<App>()
+        val app = RuntimeEnvironment.getApplication() as App
         assertSame(app, App.instance)
         assertNotNull(app.appLifecycleObserver)
         val pages = activity.mFragment
         assertEquals(
-            listOf(LiveWallpaper::class, Featured::class, BlankFragment::class, WifiTranfer::class, Setting::class),
+            listOf(LiveWallpaper::class, Featured::class, BlankFragment::class,
+                WifiTranfer::class, Setting::class),
             pages.map { it::class })
         // every page was attached, so each went through its Dagger injector
         pages.forEach { assertNotNull((it as DaggerFragment).androidInjector()) }
@@ -87,7 +92,7 @@ class AppStartTest {
 
     @Test
     fun categoryDetailGetsItsPresenter() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), CategoryDetailActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity::class.java)
             .putExtra("type", "nature").putExtra("title", "Nature")
         val detail = Robolectric.buildActivity(CategoryDetailActivity::class.java, intent).setup()
         assertTrue(detail.get().presenter.isViewAttached)
@@ -104,7 +109,9 @@ class AppStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(i, activity.vp_2.currentItem)
             assertEquals(i, activity.bottomTab.currentTab)
-            assertEquals(listOf(i), activity.mFragment.indices.filter { activity.mFragment[it].userVisibleHint })
+            // the pager marks only the page it shows as visible to the user
+            val shown = activity.mFragment.indices.filter { activity.mFragment[it].userVisibleHint }
+            assertEquals(listOf(i), shown)
         }
     }
 

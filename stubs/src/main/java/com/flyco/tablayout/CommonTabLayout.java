@@ -74,7 +74,8 @@ public class CommonTabLayout extends FrameLayout {
                     }
                 }
             });
-            tabsContainer.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+            tabsContainer.addView(tab,
+                    new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
         }
         if (currentTab >= tabEntities.size()) {
             currentTab = 0;

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -11,8 +12,6 @@ import android.widget.FrameLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.daasuu.epf.filter.GlSepiaFilter
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.selnevan.intolive.editvideo.App
@@ -36,6 +35,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -43,18 +44,22 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w480dp-h800dp")
 class EditorTest {
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private lateinit var input: File
     private lateinit var controller: ActivityController<EditActivity>
     private val activity get() = controller.get()
 
     @Before
     fun openEditor() {
+        // FFmpegAndroid reads an ARM device's CPU through a native library this host lacks; as an
+        // x86 device its Java side runs, and only its Android binary fails.
+        ReflectionHelpers.setStaticField(Build::class.java, "CPU_ABI", "x86")
         input = File(app.getExternalFilesDir(null), "input.mp4")
         input.writeBytes(ByteArray(2048) { (it * 7).toByte() })
         val intent = Intent(app, EditActivity::class.java)
@@ -194,15 +199,16 @@ class EditorTest {
     // editor's code runs up to them and their failure callbacks close the loading dialog.
     @Test
     fun gifAndRotateCloseTheirDialogWhenTheHostCantRunThem() {
-        tapMenu(5)
+        row(R.id.rv_menu, 5).performClick()
         val gif = ShadowDialog.getLatestDialog()
         assertTrue(gif.isShowing)
         waitFor("the GIF failure") { !gif.isShowing }
 
         tapMenu(0)
-        tap(activity, R.id.btn_save)
+        activity.findViewById<View>(R.id.btn_save).performClick()
         val rotate = ShadowDialog.getLatestDialog()
         assertNotEquals(gif, rotate)
+        assertTrue(rotate.isShowing)
         waitFor("the rotate failure") { !rotate.isShowing }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed"))
         assertTrue(current() is TrancoderFrg)

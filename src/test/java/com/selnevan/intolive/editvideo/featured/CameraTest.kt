@@ -3,8 +3,8 @@ package com.selnevan.intolive.editvideo.featured
 import android.app.Activity
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.ui.activity.CameraActivity
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
@@ -12,6 +12,7 @@ import com.selnevan.intolive.editvideo.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +20,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CameraTest {
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    @Before
+    fun storage() = keepExternalStorage()
 
     @Test
     fun recordsIntoTheVideosFolderAndOpensTheEditor() {
         val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-        val capture = shadowOf(camera).nextStartedActivityForResult.intent
+        val capture = shadowOf(camera).nextStartedActivity
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.action)
         // the camera app writes the clip through the Uri it was given
         val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -46,7 +50,7 @@ class CameraTest {
     @Test
     fun cancelledCaptureReturnsToTheTabs() {
         val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-        val capture = shadowOf(camera).nextStartedActivityForResult.intent
+        val capture = shadowOf(camera).nextStartedActivity
         shadowOf(camera).receiveResult(capture, Activity.RESULT_CANCELED, null)
         assertNull(shadowOf(camera).nextStartedActivity)
         assertTrue(camera.isFinishing)

@@ -6,7 +6,9 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
+import com.selnevan.intolive.editvideo.utils.Constants
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** The device's media provider as a picker's content Uri meets it: one row whose DATA is the file. */
@@ -26,4 +28,13 @@ class FakeMediaStore(private val file: File) : ContentProvider() {
             return android.content.Intent().setData(Uri.parse("content://media/external/file/$id"))
         }
     }
+}
+
+/**
+ * Constants.BASE_FILE is read once per JVM, as once per process on a device, but each Robolectric
+ * test gets a new external storage folder: point it back at the one BASE_FILE lives in, as a
+ * device's external storage stays put.
+ */
+fun keepExternalStorage() {
+    ShadowEnvironment.setExternalStorageDirectory(File(Constants.BASE_FILE!!).parentFile!!.parentFile!!.parentFile!!.toPath())
 }

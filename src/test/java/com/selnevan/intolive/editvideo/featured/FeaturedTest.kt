@@ -5,8 +5,8 @@ import android.app.WallpaperManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
@@ -28,12 +28,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class FeaturedTest {
     private lateinit var activity: MainActivity
     private lateinit var page: View
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val app get() = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun openFeatured() {
@@ -48,7 +48,7 @@ class FeaturedTest {
 
     private fun pickResult(id: Int, file: File) {
         page.findViewById<View>(id).performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val request = shadowOf(activity).nextStartedActivity
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, FakeMediaStore.pick(file, 7))
     }
 

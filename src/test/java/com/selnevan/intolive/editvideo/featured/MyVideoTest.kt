@@ -7,8 +7,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.activity.myvideo.MyVideoActivity
@@ -27,10 +27,10 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MyVideoTest {
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private lateinit var older: File
     private lateinit var newer: File
     private lateinit var activity: MyVideoActivity
@@ -47,6 +47,7 @@ class MyVideoTest {
 
     @Before
     fun openMyVideos() {
+        keepExternalStorage()
         File(Constants.BASE_FILE + "/video").deleteRecursively()
         App.storageCommon.setListVideo(ArrayList())
         older = video("older", 2 * 1024 * 1024, 1_600_000_000_000, "3723000")

@@ -2,7 +2,7 @@ package com.selnevan.intolive.editvideo.slide
 
 import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.robolectric.RobolectricTestRunner
 import com.selnevan.intolive.editvideo.service.GLWallpaperService
 import com.selnevan.intolive.editvideo.utils.SharedPrefs
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import sun.misc.Unsafe
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class GLWallpaperServiceTest {
     private val players = mutableListOf<Pair<MediaPlayer, ShadowMediaPlayer>>()

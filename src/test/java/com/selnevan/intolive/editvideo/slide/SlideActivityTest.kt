@@ -15,8 +15,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.service.GLWallpaperService
@@ -39,10 +39,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SlideActivityTest {
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private val prefs get() = SharedPrefs.instance
     private lateinit var activity: SlideActivity
     private lateinit var photos: List<File>

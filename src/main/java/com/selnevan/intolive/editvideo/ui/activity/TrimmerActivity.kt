@@ -14,6 +14,7 @@ import com.otaliastudios.transcoder.Transcoder
 import com.otaliastudios.transcoder.TranscoderListener
 import com.otaliastudios.transcoder.source.FilePathDataSource
 import com.otaliastudios.transcoder.source.TrimDataSource
+import com.otaliastudios.transcoder.validator.WriteAlwaysValidator
 import com.priberio.recorder.utils.CommonUtils
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
@@ -106,9 +107,11 @@ class TrimmerActivity : AppCompatActivity(), TranscoderListener {
             .cancelable(false)
             .show()
 
-        // TrimDataSource takes the microseconds to cut at the start and at the end.
+        // TrimDataSource takes the microseconds to cut at the start and at the end. The default
+        // validator skips writing when the tracks could pass through; the trimmed file must be written.
         Transcoder.into(output.absolutePath)
             .addDataSource(TrimDataSource(FilePathDataSource(inputPath), startMs * 1000, (durationMs - endMs) * 1000))
+            .setValidator(WriteAlwaysValidator())
             .setListener(this)
             .transcode()
     }

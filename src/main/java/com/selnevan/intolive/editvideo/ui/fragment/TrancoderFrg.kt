@@ -10,6 +10,7 @@ import android.widget.Toast
 import com.afollestad.materialdialogs.MaterialDialog
 import com.otaliastudios.transcoder.Transcoder
 import com.otaliastudios.transcoder.TranscoderListener
+import com.otaliastudios.transcoder.validator.WriteAlwaysValidator
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
 import com.selnevan.intolive.editvideo.ui.base.BaseFragment
@@ -103,8 +104,11 @@ class TrancoderFrg : BaseFragment(), TranscoderListener {
             .cancelable(false)
             .show()
 
+        // The default validator skips writing when the tracks could pass through unchanged; the
+        // new rotation or speed must always be written.
         val builder = Transcoder.into(output.absolutePath)
             .addDataSource(path)
+            .setValidator(WriteAlwaysValidator())
             .setListener(this)
         if (type == TYPE_ROTATE) {
             builder.setVideoRotation(ROTATIONS[index])

@@ -20,6 +20,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,7 @@ import zlc.season.rxdownload4.file
 @RunWith(RobolectricTestRunner::class)
 class LiveWallpaperTest {
     private lateinit var server: StubServer
+    private val saved = listOf("editvideo.url", "editvideo.more_app_url").associateWith { System.getProperty(it) }
 
     @Before
     fun startServer() {
@@ -46,8 +48,7 @@ class LiveWallpaperTest {
     @After
     fun stopServer() {
         server.stop()
-        System.clearProperty("editvideo.url")
-        System.clearProperty("editvideo.more_app_url")
+        saved.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
     }
 
     /** Requests run on Rx's io threads and answer on the main looper: idle it until done. */
@@ -62,6 +63,7 @@ class LiveWallpaperTest {
     }
 
     private fun RecyclerView.itemAt(position: Int): View {
+        scrollToPosition(position)
         waitUntil { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -73,6 +75,9 @@ class LiveWallpaperTest {
         waitUntil { categories.adapter?.itemCount == 3 }
         assertEquals(listOf("Nature", "Ocean", "Space"),
             (0..2).map { categories.itemAt(it).findViewById<TextView>(R.id.txtTitle).text.toString() })
+        // A promo slide leads to the recorder app.
+        (main.findViewById<View>(R.id.iv_auto_image_slider).parent as View).performClick()
+        assertTrue(shadowOf(main).nextStartedActivity.dataString!!.contains("com.priberio.recorder"))
 
         categories.itemAt(0).findViewById<View>(R.id.imgCategories).performClick()
         val detailIntent = shadowOf(main).nextStartedActivity
