@@ -3,8 +3,6 @@ package com.selnevan.intolive.editvideo.featured
 import android.app.Activity
 import android.net.Uri
 import android.provider.MediaStore
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.ui.activity.CameraActivity
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
@@ -16,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File

@@ -5,8 +5,6 @@ import android.app.WallpaperManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
@@ -23,6 +21,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog

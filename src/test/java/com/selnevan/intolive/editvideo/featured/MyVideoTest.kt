@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.activity.myvideo.MyVideoActivity
@@ -21,6 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
