@@ -1,5 +1,6 @@
 package com.selnevan.intolive.editvideo.utils
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -10,6 +11,9 @@ import java.io.File
 
 object Utils {
     private const val RECORDER_PACKAGE = "com.priberio.recorder"
+
+    // The request code PreviewActivity waits for to show the rate prompt after a share.
+    private const val SHARE_SUCCESS = 10
 
     /**
      * The file path behind a picked item: a file Uri gives its own path, a content Uri the
@@ -51,7 +55,8 @@ object Utils {
         intent.type = "video/*"
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        context.startActivity(Intent.createChooser(intent, "Share"))
+        val chooser = Intent.createChooser(intent, "Share")
+        if (context is Activity) context.startActivityForResult(chooser, SHARE_SUCCESS) else context.startActivity(chooser)
     }
 
     fun shareApp(context: Context) {

@@ -18,6 +18,7 @@ import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
 import com.selnevan.intolive.editvideo.ui.activity.PreviewActivity
+import com.selnevan.intolive.editvideo.ui.dialog.RateAppDialog
 import com.selnevan.intolive.editvideo.ui.activity.TrimmerActivity
 import com.selnevan.intolive.editvideo.ui.fragment.TrancoderFrg
 import com.selnevan.intolive.editvideo.ui.fragment.filter.FilterFragment
@@ -190,9 +191,13 @@ class EditorTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         preview.btnShare.performClick()
-        val send = shadowOf(preview).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val share = shadowOf(preview).nextStartedActivityForResult.intent
+        val send = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/input.mp4"))
+        // the share's return brings the rate prompt
+        shadowOf(preview).receiveResult(share, Activity.RESULT_OK, null)
+        assertTrue(ShadowDialog.getLatestDialog().let { it is RateAppDialog && it.isShowing })
     }
 
     // FFmpegAndroid's Android binary and Transcoder's device codecs don't run on this host: the
