@@ -3,16 +3,13 @@ package com.selnevan.intolive.editvideo
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.recyclerview.widget.RecyclerView
 import com.selnevan.intolive.editvideo.ui.activity.home.MainActivity
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
@@ -37,12 +34,7 @@ class StartApp {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val list = activity.findViewById<RecyclerView>(R.id.rc_category)
-            val until = System.currentTimeMillis() + 10_000
-            while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < until) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            assertTrue("the catalogue's categories are listed", list.adapter!!.itemCount > 0)
+            waitUntil("the catalogue's categories") { (list.adapter?.itemCount ?: 0) > 0 }
             val root = activity.window.decorView
             val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(picture))

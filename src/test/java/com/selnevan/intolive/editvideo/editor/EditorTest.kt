@@ -31,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import com.selnevan.intolive.editvideo.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w480dp-h800dp")
@@ -70,15 +70,6 @@ class EditorTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun current() = activity.supportFragmentManager.findFragmentById(R.id.layout_container)
 
@@ -146,7 +137,7 @@ class EditorTest {
         row(R.id.recyclerView, 2).performClick()
         assertTrue(activity.ePlayerView.glFilter is GlSepiaFilter)
         tap(activity, R.id.apply_selected_button)
-        waitFor("the menu after saving") { current() is MainMenuFrg }
+        waitUntil("the menu after saving") { current() is MainMenuFrg }
         assertArrayEquals(input.readBytes(), saved.readBytes())
         assertEquals(saved.path, playing())
     }
@@ -186,7 +177,7 @@ class EditorTest {
         val preview = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
 
         preview.btn_download.performClick()
-        waitFor("the download") { ShadowToast.getTextOfLatestToast() == "Download Video Successfull!!!" }
+        waitUntil("the download") { ShadowToast.getTextOfLatestToast() == "Download Video Successfull!!!" }
         assertArrayEquals(input.readBytes(), output.readBytes())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
@@ -207,14 +198,14 @@ class EditorTest {
         row(R.id.rv_menu, 5).performClick()
         val gif = ShadowDialog.getLatestDialog()
         assertTrue(gif.isShowing)
-        waitFor("the GIF failure") { !gif.isShowing }
+        waitUntil("the GIF failure") { !gif.isShowing }
 
         tapMenu(0)
         activity.findViewById<View>(R.id.btn_save).performClick()
         val rotate = ShadowDialog.getLatestDialog()
         assertNotEquals(gif, rotate)
         assertTrue(rotate.isShowing)
-        waitFor("the rotate failure") { !rotate.isShowing }
+        waitUntil("the rotate failure") { !rotate.isShowing }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed"))
         assertTrue(current() is TrancoderFrg)
         assertEquals(input.path, playing())
@@ -237,7 +228,7 @@ class EditorTest {
         assertEquals("00:00:01 - 00:00:03", text(trimmer, R.id.tv_range))
         tap(trimmer, R.id.btn_trim)
         val dialog = ShadowDialog.getLatestDialog()
-        waitFor("the trim failure") { !dialog.isShowing }
+        waitUntil("the trim failure") { !dialog.isShowing }
         assertFalse(trimmer.isFinishing)
 
         tap(trimmer, R.id.btn_back)

@@ -3,7 +3,6 @@ package com.selnevan.intolive.editvideo.featured
 import android.app.Activity
 import android.app.WallpaperManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
@@ -27,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import com.selnevan.intolive.editvideo.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -75,13 +75,7 @@ class FeaturedTest {
     }
 
     /** Lets the compression's worker finish: waits until the loading dialog is gone. */
-    private fun awaitCompression() {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!ShadowDialog.getLatestDialog().isShowing) return
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitCompression() = waitUntil("the compression") { !ShadowDialog.getLatestDialog().isShowing }
 
     @Test
     fun pickedGifEndsAtTheWallpaperChooser() {

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import com.selnevan.intolive.editvideo.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -81,12 +82,9 @@ class SlideActivityTest {
     /** Next, then wait for the recording to reach the wallpaper chooser. */
     private fun next(): Intent {
         tap(R.id.movie_next)
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivityForResult?.let { return it.intent }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the wallpaper chooser never opened")
+        var chooser: Intent? = null
+        waitUntil("the wallpaper chooser") { shadowOf(activity).nextStartedActivityForResult?.intent?.also { chooser = it } != null }
+        return chooser!!
     }
 
     private fun chooserReturns(chooser: Intent, result: Int) = shadowOf(activity).receiveResult(chooser, result, null)

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import stubserver.StubServer
 import zlc.season.rxdownload4.file
+import com.selnevan.intolive.editvideo.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class LiveWallpaperTest {
@@ -49,17 +50,6 @@ class LiveWallpaperTest {
     fun stopServer() {
         server.stop()
         saved.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
-    }
-
-    /** Requests run on Rx's io threads and answer on the main looper: idle it until done. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 
     private fun RecyclerView.itemAt(position: Int): View {

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import com.selnevan.intolive.editvideo.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
@@ -46,16 +47,6 @@ class SettingTest {
         server.stop()
         System.clearProperty("editvideo.url")
         System.clearProperty("editvideo.more_app_url")
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 
     /** Taps the bottom tab and returns the page it shows. */
