@@ -38,6 +38,16 @@ object Utils {
     }
 
     /**
+     * A new empty .mp4 in the app's "outputs" folder, where the editor's intermediate edits go
+     * (they are not listed in My videos).
+     */
+    fun newOutputFile(context: Context, prefix: String): File {
+        val outputs = File(context.getExternalFilesDir(null), "outputs")
+        outputs.mkdirs()
+        return File.createTempFile(prefix, ".mp4", outputs)
+    }
+
+    /**
      * Opens the recorder app, or its store page when it isn't installed.
      */
     fun moreToRecoder(context: Context) {

@@ -17,6 +17,7 @@ import com.otaliastudios.transcoder.source.TrimDataSource
 import com.otaliastudios.transcoder.validator.WriteAlwaysValidator
 import com.priberio.recorder.utils.CommonUtils
 import com.selnevan.intolive.editvideo.R
+import com.selnevan.intolive.editvideo.utils.Utils
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
 import java.io.File
 import java.io.IOException
@@ -92,9 +93,7 @@ class TrimmerActivity : AppCompatActivity(), TranscoderListener {
         }
         val output: File
         try {
-            val outputs = File(getExternalFilesDir(null), "outputs")
-            outputs.mkdirs()
-            output = File.createTempFile("trim", ".mp4", outputs)
+            output = Utils.newOutputFile(this, "trim")
         } catch (e: IOException) {
             Toast.makeText(this, "Failed to create temporary file.", Toast.LENGTH_LONG).show()
             return

@@ -12,6 +12,7 @@ import com.otaliastudios.transcoder.Transcoder
 import com.otaliastudios.transcoder.TranscoderListener
 import com.otaliastudios.transcoder.validator.WriteAlwaysValidator
 import com.selnevan.intolive.editvideo.R
+import com.selnevan.intolive.editvideo.utils.Utils
 import com.selnevan.intolive.editvideo.ui.activity.Edit.EditActivity
 import com.selnevan.intolive.editvideo.ui.base.BaseFragment
 import com.selnevan.intolive.editvideo.ui.fragment.menu.MainMenuFrg
@@ -89,9 +90,7 @@ class TrancoderFrg : BaseFragment(), TranscoderListener {
     private fun transcode(index: Int) {
         val output: File
         try {
-            val outputs = File(requireContext().getExternalFilesDir(null), "outputs")
-            outputs.mkdirs()
-            output = File.createTempFile(if (type == TYPE_ROTATE) "rotate" else "speed", ".mp4", outputs)
+            output = Utils.newOutputFile(requireContext(), if (type == TYPE_ROTATE) "rotate" else "speed")
         } catch (e: IOException) {
             Toast.makeText(context, "Failed to create temporary file.", Toast.LENGTH_LONG).show()
             return
