@@ -13,6 +13,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daasuu.epf.filter.GlSepiaFilter
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
@@ -54,6 +55,7 @@ class EditorTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private lateinit var input: File
     private lateinit var controller: ActivityController<EditActivity>
+    private var flags = 0
     private val activity get() = controller.get()
 
     @Before
@@ -61,6 +63,9 @@ class EditorTest {
         // FFmpegAndroid reads an ARM device's CPU through a native library this host lacks; as an
         // x86 device its Java side runs, and only its Android binary fails.
         ReflectionHelpers.setStaticField(Build::class.java, "CPU_ABI", "x86")
+        // Each editor opens as the first of its process: FFmpegAndroid's singleton not yet made.
+        ReflectionHelpers.setStaticField(FFmpeg::class.java, "instance", null)
+        flags = app.applicationInfo.flags
         input = File(app.getExternalFilesDir(null), "input.mp4")
         input.writeBytes(ByteArray(2048) { (it * 7).toByte() })
         val intent = Intent(app, EditActivity::class.java)
@@ -124,22 +129,30 @@ class EditorTest {
     }
 
     @Test
-    fun filterTapSetsTheFilterAndSaveWritesVideoEdit() {
-        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
-            "Live Wallpaper/video_edit.mp4")
-        saved.delete()
+    fun filterTapSetsTheFilterAndEachSaveWritesANewFile() {
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Live Wallpaper")
         tapMenu(2)
         tap(activity, R.id.apply_selected_button)
         assertEquals("Not use filter", ShadowToast.getTextOfLatestToast())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        assertFalse(saved.exists())
+        assertTrue(folder.list().isNullOrEmpty())
 
         row(R.id.recyclerView, 2).performClick()
         assertTrue(activity.ePlayerView.glFilter is GlSepiaFilter)
         tap(activity, R.id.apply_selected_button)
         waitUntil("the menu after saving") { current() is MainMenuFrg }
-        assertArrayEquals(input.readBytes(), saved.readBytes())
-        assertEquals(saved.path, playing())
+        val first = File(playing()!!)
+        assertEquals(folder, first.parentFile)
+        assertArrayEquals(input.readBytes(), first.readBytes())
+
+        // a second save is made from the first into a file of its own
+        tapMenu(2)
+        row(R.id.recyclerView, 1).performClick()
+        tap(activity, R.id.apply_selected_button)
+        waitUntil("the second save") { current() is MainMenuFrg }
+        val second = File(playing()!!)
+        assertNotEquals(first, second)
+        assertArrayEquals(input.readBytes(), second.readBytes())
     }
 
     @Test
@@ -175,6 +188,7 @@ class EditorTest {
         val intent = shadowOf(activity).nextStartedActivity
         val output = File(intent.getStringExtra("fileOutput")!!)
         val preview = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        assertEquals(flags, app.applicationInfo.flags)
 
         preview.btn_download.performClick()
         waitUntil("the download") { ShadowToast.getTextOfLatestToast() == "Download Video Successfull!!!" }

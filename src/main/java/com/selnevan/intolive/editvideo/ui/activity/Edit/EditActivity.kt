@@ -126,6 +126,9 @@ class EditActivity : BaseActivity(),
             saveVideo()
         }
 
+        // FFmpegAndroid's first getInstance masks the app's ApplicationInfo flags down to
+        // FLAG_DEBUGGABLE (FLAG_INSTALLED too), so they are put back after it.
+        val flags = applicationInfo.flags
         try {
             // The load result is ignored in every callback, and unsupported devices only log the
             // exception, so setup continues either way.
@@ -143,6 +146,7 @@ class EditActivity : BaseActivity(),
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        applicationInfo.flags = flags
 
 
         mAppName = getString(R.string.app_name)

@@ -83,9 +83,9 @@ class FilterFragment : BaseFragment(), AddFilterListener {
         mAppPath = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), mAppName)
         Log.e("mAppPath", mAppPath.absolutePath)
         Log.e("path",filepath)
-        filename = "video_edit.mp4"
-        // The output name is fixed, so each save overwrites the previous filtered file in
-        // Movies/<app name>.
+        // Each Filter screen saves to a new file in Movies/<app name>, so a save never writes the
+        // file it reads.
+        filename = "video_edit_" + System.currentTimeMillis() + ".mp4"
         filterFilepath = mAppPath.toString() + "/" + filename
         Log.e("filterFilepath",filterFilepath)
 
