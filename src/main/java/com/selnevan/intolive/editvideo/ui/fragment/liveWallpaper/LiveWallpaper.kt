@@ -1,5 +1,6 @@
 package com.selnevan.intolive.editvideo.ui.fragment.liveWallpaper
 
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -36,6 +37,7 @@ class LiveWallpaper : BaseFragment(), LiveWallpaperContract.ContractView, OnActi
     lateinit var mTitle: String
     lateinit var rcCategory: RecyclerView
     lateinit var adapter: LiveWallpaperAdapter
+    private var moreAppDialog: Dialog? = null
 
     /**
      * Returns a new LiveWallpaper with mTitle set. The instance this is called on is left unchanged.
@@ -68,8 +70,9 @@ class LiveWallpaper : BaseFragment(), LiveWallpaperContract.ContractView, OnActi
 
     override fun onResume() {
         super.onResume()
-        // AppLifecycleObserver sets 2 on the first stop; the dialog's close button sets 0.
-        if (SharedPrefs.instance.get("showMoreApp", Int::class.java, 0) == 2) {
+        // AppLifecycleObserver sets 2 on the first stop; the dialog's close button sets 0. A prompt
+        // still open isn't asked for again.
+        if (SharedPrefs.instance.get("showMoreApp", Int::class.java, 0) == 2 && moreAppDialog?.isShowing != true) {
             presenter.getMoreAppFromApi()
         }
     }
@@ -81,7 +84,7 @@ class LiveWallpaper : BaseFragment(), LiveWallpaperContract.ContractView, OnActi
     }
 
     override fun onMoreAppReady(item: BaseMoreApp) {
-        DialogUtil.showMoreAppDialog(activity!!, item)
+        moreAppDialog = DialogUtil.showMoreAppDialog(activity!!, item)
     }
 
     /**

@@ -119,13 +119,29 @@ class LiveWallpaperTest {
         assertEquals(Lifecycle.State.RESUMED, main.lifecycle.currentState)
     }
 
+    private fun openPrompts() = ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.btnClose) != null }
+
+    /** Lets a request that a resume may have made answer. */
+    private fun settle() = repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+
     @Test
     fun moreAppPromptShowsWhileFlagIsTwo() {
         SharedPrefs.instance.put("showMoreApp", 2)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnClose) != null }
-        val prompt = ShadowDialog.getLatestDialog()
+        waitUntil { openPrompts().isNotEmpty() }
+        val first = openPrompts().single()
         assertEquals(2, SharedPrefs.instance.get("showMoreApp", Int::class.java))
+
+        // A pause and resume with the prompt open leaves that one prompt.
+        controller.pause().resume()
+        settle()
+        assertEquals(listOf(first), openPrompts())
+
+        // Back cancels it and leaves the flag at 2: the next resume shows it again.
+        first.onBackPressed()
+        controller.pause().resume()
+        waitUntil { openPrompts().isNotEmpty() }
+        val prompt = openPrompts().single()
         prompt.findViewById<View>(R.id.btnClose).performClick()
         assertFalse(prompt.isShowing)
         assertEquals(0, SharedPrefs.instance.get("showMoreApp", Int::class.java))
@@ -133,7 +149,7 @@ class LiveWallpaperTest {
         // Back in the app with the flag at 0: no new request, no new prompt.
         val shown = ShadowDialog.getShownDialogs().size
         controller.pause().resume()
-        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+        settle()
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 }
