@@ -126,8 +126,8 @@ class EditActivity : BaseActivity(),
             saveVideo()
         }
 
-        // FFmpegAndroid's first getInstance masks the app's ApplicationInfo flags down to
-        // FLAG_DEBUGGABLE (FLAG_INSTALLED too), so they are put back after it.
+        // FFmpegAndroid's first getInstance clears every ApplicationInfo flag of the app but
+        // FLAG_DEBUGGABLE, FLAG_INSTALLED among them, so they are put back after it.
         val flags = applicationInfo.flags
         try {
             // The load result is ignored in every callback, and unsupported devices only log the
