@@ -27,6 +27,7 @@ import com.selnevan.intolive.editvideo.ui.fragment.filter.FilterFragment
 import com.selnevan.intolive.editvideo.ui.fragment.menu.MainMenuFrg
 import com.selnevan.intolive.editvideo.utils.Constants
 import com.selnevan.intolive.editvideo.utils.FilterType
+import com.selnevan.intolive.editvideo.utils.Utils
 import com.selnevan.intolive.editvideo.utils.VideoToGIF
 import com.github.hiteshsondhi88.libffmpeg.FFmpeg
 import com.github.hiteshsondhi88.libffmpeg.FFmpegLoadBinaryResponseHandler
@@ -260,9 +261,7 @@ class EditActivity : BaseActivity(),
                 replaceFragment(fragment as TrancoderFrg)
             }
             4->{
-                val outputs = File(getExternalFilesDir(null), "outputs")
-                outputs.mkdirs()
-                outputPath = File(outputs, "crop_" + System.currentTimeMillis() + ".mp4").absolutePath
+                outputPath = Utils.newOutputFile(this, "crop").absolutePath
                 startActivityForResult(
                     VideoCropActivity.createIntent(this, fileInput, outputPath),
                     CROP_REQUEST
