@@ -1,5 +1,7 @@
 package com.selnevan.intolive.editvideo.featured
 
+import android.app.Activity
+import android.app.WallpaperManager
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -11,6 +13,7 @@ import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.ui.activity.myvideo.MyVideoActivity
 import com.selnevan.intolive.editvideo.utils.Constants
+import com.selnevan.intolive.editvideo.utils.SharedPrefs
 import kotlinx.android.synthetic.main.activity_my_video.rv_video
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
@@ -33,7 +37,8 @@ class MyVideoTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private lateinit var older: File
     private lateinit var newer: File
-    private lateinit var activity: MyVideoActivity
+    private lateinit var controller: ActivityController<MyVideoActivity>
+    private val activity get() = controller.get()
 
     private fun video(name: String, size: Int, modified: Long, durationMs: String): File {
         val file = File(Constants.BASE_FILE + "/video", "$name.mp4")
@@ -53,7 +58,7 @@ class MyVideoTest {
         older = video("older", 2 * 1024 * 1024, 1_600_000_000_000, "3723000")
         newer = video("newer", 1536, 1_700_000_000_000, "65000")
         video("empty", 0, 1_650_000_000_000, "1000")
-        activity = Robolectric.buildActivity(MyVideoActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MyVideoActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -93,5 +98,19 @@ class MyVideoTest {
         assertFalse(older.exists())
         assertEquals(1, activity.rv_video.adapter!!.itemCount)
         assertEquals("newer", text(0, R.id.tv_name))
+    }
+
+    @Test
+    fun aTappedVideoBecomesTheWallpaperWhenThePickerConfirms() {
+        SharedPrefs.instance.put("isFirstTimeSetWallpaper", false)
+        SharedPrefs.instance.put("path", "/old.mp4")
+        row(1).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.action)
+        assertEquals("/old.mp4", SharedPrefs.instance.get("path", String::class.java))
+        // the screen is made anew while the picker is open, as on a rotation
+        controller.recreate()
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null)
+        assertEquals(older.path, SharedPrefs.instance.get("path", String::class.java))
     }
 }

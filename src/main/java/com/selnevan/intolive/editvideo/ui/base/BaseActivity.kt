@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.Window
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.annotation.LayoutRes
 import com.selnevan.intolive.editvideo.App
 import com.selnevan.intolive.editvideo.R
@@ -68,7 +69,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), IBaseView, TopRightMenu
     }
 
     override fun showError(errorMessage: String) {
-
+        Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show()
     }
 
     override fun showError(errorId: Int) {

@@ -21,12 +21,17 @@ abstract class BaseFragment : DaggerFragment(), IBaseView {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Registers on attach so RxBus events can reach this fragment.
+        // Registers on attach so RxBus events can reach this fragment, until onDetach.
         RxBus.get().register(this)
         // With any other host, mActivity stays null and the loading and error calls do nothing.
         if (context is BaseActivity) {
             this.mActivity = context!!
         }
+    }
+
+    override fun onDetach() {
+        RxBus.get().unregister(this)
+        super.onDetach()
     }
 
     override fun onCreateView(

@@ -32,6 +32,9 @@ fun show(fragmentManager: FragmentManager,file: File) {
 
 }
 
+    // The preview's decoder, freed when the dialog goes.
+    private var gifDrawable: GifDrawable? = null
+
      override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
         // builder and inflater are null when the fragment has no activity, and the !! calls below
@@ -45,6 +48,7 @@ fun show(fragmentManager: FragmentManager,file: File) {
         val gifView = v.findViewById(R.id.gif_view) as GifImageView
         // Setup view
         val gifDrawable = GifDrawable(file.path)
+        this.gifDrawable = gifDrawable
         gifView.setImageDrawable(gifDrawable)
         gifDrawable.start()
 
@@ -65,6 +69,11 @@ fun show(fragmentManager: FragmentManager,file: File) {
             })
         return builder.create()
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        gifDrawable?.recycle()
     }
 
 }

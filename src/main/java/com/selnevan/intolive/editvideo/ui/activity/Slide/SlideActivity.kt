@@ -117,9 +117,9 @@ class SlideActivity : AppCompatActivity(), View.OnClickListener, ISlideView,
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == PREVIEW_REQUEST_CODE) {
 
-            // "path" is written only when the wallpaper preview returns RESULT_OK. "path_preview"
-            // was already set before the preview opened.
-            SharedPrefs.getInstance().put("path", pathLiveWallpaper)
+            // "path" is written only when the wallpaper preview returns RESULT_OK, from
+            // "path_preview", which was set before the preview opened and outlives a recreation.
+            SharedPrefs.getInstance().put("path", SharedPrefs.getInstance().get("path_preview", String::class.java))
 
             // The flag defaults to true, so the rate dialog appears after the first confirmed
             // wallpaper and never again.

@@ -58,7 +58,7 @@ class WallpaperPreviewActivity : BaseActivity(), WallpaperPreviewContract.Contra
 
     override fun DownloadSuccess(file: File) {
 
-        // Kept so a later preview result can store this file's absolute path.
+        // The option dialog stores this file's absolute path as "path_preview".
         pathLive = file
         DialogUtil.showOptionDialog(file,this)
     }
@@ -71,8 +71,9 @@ class WallpaperPreviewActivity : BaseActivity(), WallpaperPreviewContract.Contra
             when(requestCode)
             {
                 PREVIEW_REQUEST_CODE -> {
-                    // Saved under "path" only after the preview reports RESULT_OK.
-                    SharedPrefs.getInstance().put("path",pathLive.absolutePath)
+                    // Saved under "path" only after the preview reports RESULT_OK. It is read back
+                    // from "path_preview", as a recreated activity has lost pathLive.
+                    SharedPrefs.getInstance().put("path",SharedPrefs.getInstance().get("path_preview", String::class.java))
                     Toast.makeText(this, "Set LiveWallpaper Successfull!!!", Toast.LENGTH_LONG).show();
 
                 }
@@ -93,6 +94,11 @@ class WallpaperPreviewActivity : BaseActivity(), WallpaperPreviewContract.Contra
         // Playback restarts whenever the activity comes back to the foreground.
         video_view.resume()
         video_view.start()
+    }
+
+    override fun onDestroy() {
+        presenter.detachView()
+        super.onDestroy()
     }
 
 }

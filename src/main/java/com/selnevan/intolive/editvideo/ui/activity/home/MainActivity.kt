@@ -43,7 +43,8 @@ class MainActivity : BaseActivity() {
                     val intent = Intent(this@MainActivity,
                         CameraActivity::class.java)
                     startActivity(intent)
-
+                    // the highlight stays on the page still shown
+                    bottomTab.currentTab = vp_2.currentItem
                 }
                 else{
                     vp_2.setCurrentItem(position)

@@ -75,8 +75,8 @@ class MyVideoActivity : BaseActivity(), MyvideoContract.ContracView,OnActionCall
             }
             VideoAdapter.KEY_SHOW_VIDEO -> {
                 video = obj.get(0) as Video
-                // Kept in a field so onActivityResult can save it as "path" after the picker
-                // returns.
+                // setLive stores it as "path_preview", which onActivityResult saves as "path"
+                // after the picker returns.
                 livePath =video.path
                 setLive()
                
@@ -148,8 +148,9 @@ class MyVideoActivity : BaseActivity(), MyvideoContract.ContracView,OnActionCall
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The wallpaper path is committed only when the picker for this request reports success.
+        // It is read back from "path_preview", as a recreated activity has lost livePath.
         if (resultCode == RESULT_OK && requestCode == PREVIEW_REQUEST_CODE) {
-            SharedPrefs.getInstance().put("path", livePath)
+            SharedPrefs.getInstance().put("path", SharedPrefs.getInstance().get("path_preview", String::class.java))
             Toast.makeText(this, "Set LiveWallpaper Successfull!!!", Toast.LENGTH_LONG).show()
         }
         // Shown at most once: on the first return from any activity result, whatever the result

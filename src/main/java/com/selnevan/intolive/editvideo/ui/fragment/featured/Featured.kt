@@ -126,6 +126,7 @@ class Featured : BaseFragment() {
                             // Every terminal callback (failed, completed, canceled) hides the
                             // loading shown above.
                             hideLoading()
+                            showError(exception.message ?: exception.toString())
                         }
 
                         override fun onGIFCompressionCompleted() {
@@ -143,7 +144,8 @@ class Featured : BaseFragment() {
 
         } else if (resultCode == Activity.RESULT_OK && requestCode == PREVIEW_REQUEST_CODE ) {
             // An OK result from the wallpaper chooser makes the previewed file the active "path".
-            SharedPrefs.getInstance().put("path", livePath)
+            // It is read back from "path_preview", as a recreated fragment has lost livePath.
+            SharedPrefs.getInstance().put("path", SharedPrefs.getInstance().get("path_preview", String::class.java))
         }
     }
 

@@ -51,7 +51,7 @@ class MainMenuFrg : Fragment(), OnActionCallBack {
             val s = assetManager.list("menu")
             // Each asset menu/menuN.png is paired with list_menu[N]
             for (i in s!!.indices) {
-                val bm = BitmapFactory.decodeStream(assetManager.open("menu/menu$i.png"))
+                val bm = assetManager.open("menu/menu$i.png").use { BitmapFactory.decodeStream(it) }
                 val msg = list_menu[i]
                 photo = Menu(bm, msg)
                 mList.add(photo)

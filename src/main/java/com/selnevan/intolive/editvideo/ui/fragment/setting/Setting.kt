@@ -23,15 +23,14 @@ import javax.inject.Inject
 
 class Setting : BaseFragment(), View.OnClickListener, SettingContract.ContractView {
     /**
-     * Fills mList, which the more-app click reads; until this callback runs, mList is not
-     * initialized.
+     * Fills mList, which the more-app click reads; until this callback runs, mList is empty.
      */
     override fun onMoreAppReady(item: BaseMoreAppSetting) {
         mList = item.data
     }
 
     lateinit var moreApp: MoreAppDialog
-    lateinit var mList: List<MoreAppSetting>
+    var mList: List<MoreAppSetting> = emptyList()
     lateinit var mTitle: String
     override fun getLayoutId(): Int {
         return R.layout.frg_setting

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import zlc.season.rxdownload4.file
 import com.selnevan.intolive.editvideo.waitUntil
@@ -108,6 +109,14 @@ class LiveWallpaperTest {
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER,
             shadowOf(preview).nextStartedActivityForResult.intent.action)
         assertEquals(saved.absolutePath, SharedPrefs.instance.get("path_preview", String::class.java))
+
+        // a download the server can't give closes the loading and says why
+        val missing = Robolectric.buildActivity(WallpaperPreviewActivity::class.java,
+            Intent(previewIntent).putExtra("video", base + "files/missing.mp4")).setup().get()
+        missing.findViewById<View>(R.id.bt_save).performClick()
+        val failing = ShadowDialog.getLatestDialog()
+        waitUntil { !failing.isShowing }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 404"))
     }
 
     @Test

@@ -102,7 +102,7 @@ class SettingTest {
     fun moreAppListsTheServerAppsAndATapOpensTheLink() {
         val page = openTab(4)
         val setting = activity.mFragment[4] as Setting
-        waitUntil { runCatching { setting.mList }.isSuccess }
+        waitUntil { setting.mList.isNotEmpty() }
         page.findViewById<View>(R.id.ln_more_app).performClick()
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_more_app)
         waitUntil { list.findViewHolderForAdapterPosition(1) != null }
@@ -115,6 +115,12 @@ class SettingTest {
         val open = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("market://details?id=com.priberio.recorder", open.dataString)
+
+        // with no reply from the server, a tap opens an empty list
+        server.stop()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        openTab(4).findViewById<View>(R.id.ln_more_app).performClick()
+        assertEquals(0, ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_more_app).adapter!!.itemCount)
     }
 
     @Test

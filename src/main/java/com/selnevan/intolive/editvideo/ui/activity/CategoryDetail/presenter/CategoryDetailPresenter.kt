@@ -11,13 +11,14 @@ class CategoryDetailPresenter(
 ) : BasePresenter<CategoryDetailContract.ContractView>(), CategoryDetailContract.ContractPresenter {
     override fun getCategoryDetailFromApi(type: String) {
         // The request runs on the io scheduler and the result is delivered on the main thread, so
-        // the view can touch widgets. Errors are only printed, and the view gets no callback.
+        // the view can touch widgets. Errors are printed and shown by the view.
         api.listCategoryDetail(type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
                     it.printStackTrace()
+                    getView()?.showError(it.message ?: it.toString())
                 },
                 onSuccess = {
                     getView()!!.onCategorisDetailReady(it)

@@ -22,8 +22,8 @@ class WallpaperPreviewPresenter : BasePresenter<WallpaperPreviewContract.Contrac
 
             getView()!!.showLoading("Downloading...")
 
-            // Callbacks run on the main thread so they can touch the view; only completion hides
-            // loading, and the file is looked up again from url.
+            // Callbacks run on the main thread so they can touch the view; completion and failure
+            // hide loading, and on completion the file is looked up again from url.
             disposable = url.download()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(
@@ -32,6 +32,8 @@ class WallpaperPreviewPresenter : BasePresenter<WallpaperPreviewContract.Contrac
                             },
                             onError = {
                                 Log.d("onNext", it.message)
+                                getView()?.hideLoading()
+                                getView()?.showError(it.message ?: it.toString())
 
                             },
                             onComplete = {
@@ -45,5 +47,11 @@ class WallpaperPreviewPresenter : BasePresenter<WallpaperPreviewContract.Contrac
         }else{
             throw  NullPointerException()
         }
+    }
+
+    // A download still running when the screen goes is dropped with it.
+    override fun detachView() {
+        disposable?.dispose()
+        super.detachView()
     }
 }

@@ -73,6 +73,7 @@ class MyvideoPresenter : BasePresenter<MyvideoContract.ContracView>(), MyvideoCo
             retriever.release()
             return timeStr!!.toLong()
         } catch (ex: Exception) {
+            retriever.release()
             return 0L
         }
 

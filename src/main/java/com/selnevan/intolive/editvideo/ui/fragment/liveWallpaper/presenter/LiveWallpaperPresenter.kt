@@ -17,6 +17,7 @@ class LiveWallpaperPresenter constructor(val api: BaseApi, val moreApp: BaseApiM
 		api.listCategory("all").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
 			onError = {
 				Log.e("ko",it.message)
+				getView()?.showError(it.message ?: it.toString())
 			},
 			onSuccess = {
 				getView()!!.onCategorisReady(it)

@@ -36,8 +36,8 @@ class MoreAppAdapter (val context: Context, val mList: MutableList<MoreAppSettin
         val viewHolder = holder as MoreAppViewHolder
         viewHolder.tv_name.text = setting.name
         viewHolder.tvDiscreption.text = setting.description
-        // Only positions 1 to 4 get a background here. Position 0 and any past 4 keep whatever
-        // background the view already has.
+        // Positions 1 to 4 get their own background; the others get the layout's default, so a
+        // recycled row keeps none from another position.
         when (position){
             1 -> {
                 viewHolder.bg.setBackgroundResource(R.drawable.bg1)
@@ -51,6 +51,7 @@ class MoreAppAdapter (val context: Context, val mList: MutableList<MoreAppSettin
             4->{
                 viewHolder.bg.setBackgroundResource(R.drawable.bg4)
             }
+            else -> viewHolder.bg.setBackgroundResource(R.drawable.bg_more_app_default)
         }
 
         // Loads the icon from the image URL given in the response.
