@@ -104,6 +104,9 @@ class PreviewActivity : BaseActivity() {
 
                         override fun onFailed(exception: Exception) {
                             dialog?.dismiss()
+                            Handler(Looper.getMainLooper()).post {
+                                Toast.makeText(applicationContext, "Download Video Failed", Toast.LENGTH_LONG).show()
+                            }
                         }
 
                         // Progress is ignored; the dialog stays indeterminate.
