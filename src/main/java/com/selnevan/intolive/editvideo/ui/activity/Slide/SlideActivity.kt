@@ -44,7 +44,6 @@ class SlideActivity : AppCompatActivity(), View.OnClickListener, ISlideView,
     private lateinit var mGLTextureView: GLTextureView
     private var mTransferView: MovieTransferView? = null
     private var mTransfers: List<TransferItem>? = null
-    private lateinit var pathLiveWallpaper: String
     lateinit var rateApp: RateAppDialog
 
     override fun onClick(v: View?) {
@@ -139,7 +138,6 @@ class SlideActivity : AppCompatActivity(), View.OnClickListener, ISlideView,
     }
 
     override fun setLiveWallpaper(path: String) {
-        pathLiveWallpaper = path
         // On the first run, "path" is written before the preview opens. Later runs write only
         // "path_preview" and leave "path" to be updated on RESULT_OK.
         if (SharedPrefs.getInstance().get(

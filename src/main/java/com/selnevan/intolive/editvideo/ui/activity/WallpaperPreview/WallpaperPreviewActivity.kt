@@ -22,8 +22,6 @@ class WallpaperPreviewActivity : BaseActivity(), WallpaperPreviewContract.Contra
 
     lateinit var presenter : WallpaperPreviewPresenter
 
-    lateinit var pathLive: File
-
     lateinit var url:String
 
     lateinit var rateApp : RateAppDialog
@@ -59,7 +57,6 @@ class WallpaperPreviewActivity : BaseActivity(), WallpaperPreviewContract.Contra
     override fun DownloadSuccess(file: File) {
 
         // The option dialog stores this file's absolute path as "path_preview".
-        pathLive = file
         DialogUtil.showOptionDialog(file,this)
     }
 
@@ -72,7 +69,7 @@ class WallpaperPreviewActivity : BaseActivity(), WallpaperPreviewContract.Contra
             {
                 PREVIEW_REQUEST_CODE -> {
                     // Saved under "path" only after the preview reports RESULT_OK. It is read back
-                    // from "path_preview", as a recreated activity has lost pathLive.
+                    // from "path_preview", which outlives a recreation of this activity.
                     SharedPrefs.getInstance().put("path",SharedPrefs.getInstance().get("path_preview", String::class.java))
                     Toast.makeText(this, "Set LiveWallpaper Successfull!!!", Toast.LENGTH_LONG).show();
 
