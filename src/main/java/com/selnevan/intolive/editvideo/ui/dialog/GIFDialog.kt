@@ -11,7 +11,6 @@ import android.util.Log
 import androidx.fragment.app.FragmentManager
 
 import com.selnevan.intolive.editvideo.R
-import com.growingio.android.sdk.agent.VdsAgent
 
 import java.io.File
 
@@ -56,7 +55,6 @@ fun show(fragmentManager: FragmentManager,file: File) {
             .setTitle("Preview")
             .setPositiveButton("Share", object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface, which: Int) {
-                    VdsAgent.onClick(this, dialog, which)
                     Log.v("tagName",file.path)
                     val share= Intent(Intent.ACTION_SEND)
                     share.setType("image/gif")

@@ -18,7 +18,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selnevan.intolive.editvideo.R;
-import com.growingio.android.sdk.agent.VdsAgent;
 import com.ymb.ratingbar_lib.RatingBar;
 
 import java.util.Objects;
@@ -55,7 +54,6 @@ public class RateAppDialog extends Dialog {
         bt_rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                VdsAgent.onClick(this, view);
                 rateApp(getContext());
                 dismiss();
                 // Tạo pref và thay đổi trạng thái hiển thị dialog
@@ -70,7 +68,6 @@ public class RateAppDialog extends Dialog {
         bt_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                VdsAgent.onClick(this, view);
                 dismiss();
             }
         });

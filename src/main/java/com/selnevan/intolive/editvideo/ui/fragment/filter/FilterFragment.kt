@@ -24,7 +24,6 @@ import com.selnevan.intolive.editvideo.ui.base.BaseFragment
 import com.selnevan.intolive.editvideo.ui.fragment.filter.adapter.AddFilterAdapter
 import com.selnevan.intolive.editvideo.ui.fragment.menu.MainMenuFrg
 import com.selnevan.intolive.editvideo.utils.FilterSave
-import com.growingio.android.sdk.agent.VdsAgent
 
 import java.io.File
 
@@ -173,7 +172,7 @@ class FilterFragment : BaseFragment(), AddFilterListener {
                 dialog!!.dismiss()
 
             val toast = Toast.makeText(context, "Not use filter", Toast.LENGTH_SHORT)
-            VdsAgent.showToast(toast)
+            toast.show()
         }
     }
 }

@@ -14,7 +14,6 @@ import com.selnevan.intolive.editvideo.glide.GlideApp
 import com.selnevan.intolive.editvideo.ui.base.BaseAdapter
 import com.selnevan.intolive.editvideo.ui.base.BaseViewHolder
 import com.selnevan.intolive.editvideo.ui.fragment.liveWallpaper.model.CategoryWallpaper
-import com.growingio.android.sdk.agent.VdsAgent
 
 /**
  * One row per entry in mCategory. The list is only read here, so item count and positions follow
@@ -56,7 +55,6 @@ class LiveWallpaperAdapter(
         // position, so a tap reports the category now shown.
         myHolder.ivCategory.setOnClickListener (object : View.OnClickListener{
             override fun onClick(view: View?) {
-                VdsAgent.onClick(this, view)
                 mCallBack.callBack("oke", category.id, category.image, category.title)
             }
         })

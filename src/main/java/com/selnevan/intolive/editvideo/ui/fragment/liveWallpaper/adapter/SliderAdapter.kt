@@ -10,7 +10,6 @@ import android.widget.TextView
 
 import com.selnevan.intolive.editvideo.R
 import com.selnevan.intolive.editvideo.utils.Utils
-import com.growingio.android.sdk.agent.VdsAgent
 import com.smarteist.autoimageslider.SliderViewAdapter
 
 /**
@@ -39,7 +38,6 @@ class SliderAdapter(
         // part.
         viewHolder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                VdsAgent.onClick(this, view)
                 Utils.moreToRecoder(context = context)
             }
 
