@@ -1,5 +1,5 @@
 package com.selnevan.intolive.editvideo.event
 
 interface OnActionCallBack {
-    fun callBack(prkey: String, vararg obj: Any?)
+    fun callBack(key: String, vararg obj: Any?)
 }

@@ -23,9 +23,9 @@ class SharedPrefs {
      * Missing keys give type defaults: empty string, false, 0 or 0L. Unlisted types are read as
      * Long.
      */
-    operator fun <T> get(key: String, anonymousClass: Class<T>): T? {
+    operator fun <T> get(key: String, clazz: Class<T>): T? {
 
-        return when (anonymousClass) {
+        return when (clazz) {
             String::class.java -> {
                 mSharedPreferences.getString(key, "") as T?
             }
@@ -49,9 +49,9 @@ class SharedPrefs {
      * default must match the requested class, or its cast throws ClassCastException. Unlisted
      * classes need a Long default.
      */
-    operator fun <T> get(key: String, anonymousClass: Class<T>, default: T): T {
+    operator fun <T> get(key: String, clazz: Class<T>, default: T): T {
 
-        return when (anonymousClass) {
+        return when (clazz) {
             String::class.java -> {
                 mSharedPreferences.getString(key, default as String) as T
             }

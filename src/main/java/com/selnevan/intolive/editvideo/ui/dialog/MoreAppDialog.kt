@@ -22,7 +22,7 @@ class MoreAppDialog(context: Context, val mList: List<MoreAppSetting>) : Dialog(
         setContentView(R.layout.dialog_more_app_setting)
         val adapter = MoreAppAdapter(context, mList.toMutableList())
         adapter.mCallBack = object : OnActionCallBack {
-            override fun callBack(prkey: String, vararg obj: Any?) {
+            override fun callBack(key: String, vararg obj: Any?) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(obj[0] as String)))
             }
         }

@@ -309,10 +309,10 @@ class EditActivity : BaseActivity(),
         }else if (requestCode == CROP_REQUEST && resultCode == RESULT_OK) {
             isCrop = true
         }else if (requestCode == REQUEST_CODE_PICK_AUDIO && resultCode == Activity.RESULT_OK && data != null) {
-            val data = data.data
-            if (data != null) {
+            val uri = data.data
+            if (uri != null) {
                 showLoading()
-                mAudioReplacementUri = data
+                mAudioReplacementUri = uri
                 transcode()
             }
         }

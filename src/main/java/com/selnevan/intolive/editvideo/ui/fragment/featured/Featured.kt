@@ -53,8 +53,8 @@ class Featured : BaseFragment() {
 
     override fun initViews(v: View) {
 
-        val mUrlImage = v.findViewById<ImageView>(R.id.bt_video)
-        mUrlImage.setOnClickListener(object : View.OnClickListener {
+        val btVideo = v.findViewById<ImageView>(R.id.bt_video)
+        btVideo.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 pickFromDevice(MimeType.ofVideo(), REQUEST_CODE_CHOOSE_VIDEO, 1)
             }
@@ -86,11 +86,11 @@ class Featured : BaseFragment() {
      * Shows only one media type with no preview. The request code is what onActivityResult uses to
      * tell the video, GIF and preview results apart.
      */
-    private fun pickFromDevice(type: Set<MimeType>, requestCode: Int, maxselectTab: Int) {
+    private fun pickFromDevice(type: Set<MimeType>, requestCode: Int, maxSelectable: Int) {
         Matisse.from(this)
             .choose(type, true)
             .countable(true)
-            .maxSelectable(maxselectTab)
+            .maxSelectable(maxSelectable)
             .gridExpectedSize(resources.getDimensionPixelSize(R.dimen.grid_expected_size))
             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
             .thumbnailScale(0.85f)

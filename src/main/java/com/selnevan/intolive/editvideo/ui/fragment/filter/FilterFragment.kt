@@ -45,10 +45,10 @@ class FilterFragment : BaseFragment(), AddFilterListener {
     companion object {
         private const val TYPE_FILTER = "type_filter"
 
-        fun newInstance(position: String): FilterFragment {
+        fun newInstance(path: String): FilterFragment {
             val filterFragment = FilterFragment()
             val args = Bundle()
-            args.putString(TYPE_FILTER, position)
+            args.putString(TYPE_FILTER, path)
             filterFragment.arguments = args
             return filterFragment
         }

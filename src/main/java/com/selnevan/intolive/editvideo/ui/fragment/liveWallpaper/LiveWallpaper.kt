@@ -90,7 +90,7 @@ class LiveWallpaper : BaseFragment(), LiveWallpaperContract.ContractView, OnActi
     /**
      * obj holds the tapped category's id, image and title, in that order.
      */
-    override fun callBack(prkey: String, vararg obj: Any?) {
+    override fun callBack(key: String, vararg obj: Any?) {
         val intent = Intent(activity, CategoryDetailActivity::class.java)
         intent.putExtra("type", obj[0].toString())
         intent.putExtra("image", obj[1].toString())

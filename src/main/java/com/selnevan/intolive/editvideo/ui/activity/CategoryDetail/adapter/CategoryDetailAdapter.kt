@@ -17,8 +17,8 @@ import com.selnevan.intolive.editvideo.ui.base.BaseViewHolder
 class CategoryDetailAdapter(val context: Context, val mDetail: List<CategoryDetail>) : BaseAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val mInflater = LayoutInflater.from(context)
-        val mContext = mInflater.inflate(R.layout.item_detail_category, parent, false)
-        return DetailViewHodel(mContext)
+        val view = mInflater.inflate(R.layout.item_detail_category, parent, false)
+        return DetailViewHodel(view)
     }
 
     override fun getItemCount(): Int {
@@ -27,11 +27,11 @@ class CategoryDetailAdapter(val context: Context, val mDetail: List<CategoryDeta
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as DetailViewHodel
-        val mList = mDetail[position]
+        val detail = mDetail[position]
         // Decoded at 470x670 px and cropped to fill each cell.
         GlideApp
             .with(context)
-            .load(mList.image)
+            .load(detail.image)
             .override(470,670)
             .centerCrop()
             .into(holder.imgDetail)
@@ -39,7 +39,7 @@ class CategoryDetailAdapter(val context: Context, val mDetail: List<CategoryDeta
         holder.imgDetail.setOnClickListener {
             // Sends the item's original, not its thumbnail image. The activity ignores the "oke"
             // key and reads this value as obj[0].
-            mCallBack.callBack("oke", mList.original)
+            mCallBack.callBack("oke", detail.original)
         }
     }
 
