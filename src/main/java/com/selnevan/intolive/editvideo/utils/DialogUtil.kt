@@ -36,7 +36,7 @@ object DialogUtil {
         }
         dialog.setContentView(R.layout.progress_dialog)
 
-        val tv_status = dialog.findViewById<TextView>(R.id.tv_status) as TextView
+        val tv_status = dialog.findViewById<TextView>(R.id.tv_status)
         tv_status.text = status
 
         dialog.setCancelable(true)

@@ -60,7 +60,7 @@ class PreviewActivity : BaseActivity() {
 
             // On the first run "path" is stored at once. Later runs set only "path_preview", and
             // "path" is updated in onActivityResult when the picker returns RESULT_OK.
-            if (SharedPrefs.getInstance().get<Boolean>("isFirstTimeSetWallpaper", Boolean::class.java, true)!!) {
+            if (SharedPrefs.getInstance().get<Boolean>("isFirstTimeSetWallpaper", Boolean::class.java, true)) {
                 SharedPrefs.getInstance().put("path", fileInput)
                 SharedPrefs.getInstance().put("path_preview", fileInput)
                 SharedPrefs.getInstance().put("isFirstTimeSetWallpaper", false)
@@ -126,8 +126,7 @@ class PreviewActivity : BaseActivity() {
         if (Activity.RESULT_OK == resultCode) {
             when (requestCode) {
                 PREVIEW_REQUEST_CODE -> {
-                    val instance = SharedPrefs.getInstance()
-                    instance.put("path", fileInput)
+                    SharedPrefs.getInstance().put("path", fileInput)
                     Toast.makeText(this, "Set LiveWallpaper Successfull!!!", Toast.LENGTH_LONG).show()
                 }
             }
@@ -143,7 +142,7 @@ class PreviewActivity : BaseActivity() {
 
 
         // The first-use flag is cleared after any returned result, whatever its request code.
-        if (SharedPrefs.getInstance().get<Boolean>("isFirstTimeUseApp", Boolean::class.java, true)!!) {
+        if (SharedPrefs.getInstance().get<Boolean>("isFirstTimeUseApp", Boolean::class.java, true)) {
             SharedPrefs.getInstance().put("isFirstTimeUseApp", false)
         }
     }

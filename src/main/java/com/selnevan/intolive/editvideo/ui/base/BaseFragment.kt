@@ -25,7 +25,7 @@ abstract class BaseFragment : DaggerFragment(), IBaseView {
         RxBus.get().register(this)
         // With any other host, mActivity stays null and the loading and error calls do nothing.
         if (context is BaseActivity) {
-            this.mActivity = context!!
+            this.mActivity = context
         }
     }
 

@@ -29,7 +29,6 @@ class CategoryDetailActivity : BaseActivity(), CategoryDetailContract.ContractVi
     }
 
     override fun setUp() {
-        val intent = intent
         // Two-column grid, set before any adapter arrives.
         mLayoutManager = GridLayoutManager(this, 2)
         rc_detail_category.layoutManager = mLayoutManager

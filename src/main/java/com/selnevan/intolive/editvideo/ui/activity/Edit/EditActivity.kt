@@ -1,7 +1,6 @@
 package com.selnevan.intolive.editvideo.ui.activity.Edit
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
 import android.net.Uri
@@ -246,7 +245,7 @@ class EditActivity : BaseActivity(),
         when(type){
             0-> {
                 fragment = TrancoderFrg.newInstance(2,fileInput)
-                replaceFragment(fragment as TrancoderFrg)
+                replaceFragment(fragment!!)
             }
             1->{
                 startTrimActivity(fileInput)
@@ -258,7 +257,7 @@ class EditActivity : BaseActivity(),
             }
             3->{
                 fragment = TrancoderFrg.newInstance(1,fileInput)
-                replaceFragment(fragment as TrancoderFrg)
+                replaceFragment(fragment!!)
             }
             4->{
                 outputPath = Utils.newOutputFile(this, "crop").absolutePath
@@ -512,7 +511,7 @@ class EditActivity : BaseActivity(),
     }
 
     private fun showLoading() {
-        dialog = MaterialDialog.Builder(this as Context)
+        dialog = MaterialDialog.Builder(this)
             .content(R.string.msg_dialog)
             .progress(true, 0)
             .cancelable(false)

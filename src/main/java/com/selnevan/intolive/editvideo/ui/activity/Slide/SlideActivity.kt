@@ -122,7 +122,7 @@ class SlideActivity : AppCompatActivity(), View.OnClickListener, ISlideView,
 
             // The flag defaults to true, so the rate dialog appears after the first confirmed
             // wallpaper and never again.
-            if (SharedPrefs.getInstance().get("isFirstTimeUseApp", Boolean::class.java, true)!!) {
+            if (SharedPrefs.getInstance().get("isFirstTimeUseApp", Boolean::class.java, true)) {
                 rateApp.show()
                 SharedPrefs.getInstance().put("isFirstTimeUseApp", false)
             }
@@ -143,7 +143,7 @@ class SlideActivity : AppCompatActivity(), View.OnClickListener, ISlideView,
         if (SharedPrefs.getInstance().get(
                 "isFirstTimeSetWallpaper",
                 Boolean::class.java, true
-            )!!
+            )
         ) {
             SharedPrefs.getInstance().put("path", path)
             SharedPrefs.getInstance().put("path_preview", path)

@@ -49,7 +49,7 @@ class WallpaperPreviewActivity : BaseActivity(), WallpaperPreviewContract.Contra
         // closes.
         video_view.setOnPreparedListener { mp -> mp.isLooping = true }
 
-        bt_save.setOnClickListener({ event -> presenter.DownloadVideo(url,this)})
+        bt_save.setOnClickListener({ presenter.DownloadVideo(url,this)})
         bt_close.setOnClickListener({ finish()})
 
     }

@@ -139,7 +139,7 @@ class MyVideoActivity : BaseActivity(), MyvideoContract.ContracView,OnActionCall
     }
 
     override fun deleteSuccess() {
-        (mList as MutableList<Media>).remove(video)
+        mList.remove(video)
         // Republishes the shortened list so the adapter and the shared cache both drop the deleted
         // video.
         onResultVideoList(mList)

@@ -136,7 +136,7 @@ class FilterFragment : BaseFragment(), AddFilterListener {
                 .listener(object : Mp4Composer.Listener {
                     override fun onFailed(exception: Exception) {
                         if (dialog != null)
-                            dialog!!.dismiss()
+                            dialog.dismiss()
                         Log.e(mAppName, "onFailed() Filter", exception)
                     }
 
@@ -155,12 +155,12 @@ class FilterFragment : BaseFragment(), AddFilterListener {
                                 (activity as EditActivity).replacetoDefaultFragment(MainMenuFrg())
                             })
                         if (dialog != null)
-                            dialog!!.dismiss()
+                            dialog.dismiss()
                     }
 
                     override fun onCanceled() {
                         if (dialog != null)
-                            dialog!!.dismiss()
+                            dialog.dismiss()
                         Log.d(mAppName, "onCanceled")
                     }
                 })
@@ -169,7 +169,7 @@ class FilterFragment : BaseFragment(), AddFilterListener {
         } else {
 
             if (dialog != null)
-                dialog!!.dismiss()
+                dialog.dismiss()
 
             val toast = Toast.makeText(context, "Not use filter", Toast.LENGTH_SHORT)
             toast.show()

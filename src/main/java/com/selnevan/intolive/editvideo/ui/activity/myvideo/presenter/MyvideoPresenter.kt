@@ -27,7 +27,7 @@ class MyvideoPresenter : BasePresenter<MyvideoContract.ContracView>(), MyvideoCo
         // Creates the folder on first use so that listing it finds an empty directory.
         if (!file.exists()) {
             Log.v("path!", file.getAbsolutePath().toString())
-            file!!.mkdir()
+            file.mkdir()
         }
         // listFiles returns null if the path is not a readable directory; nothing is reported
         // then, nor for an empty folder.

@@ -32,7 +32,7 @@ class SliderAdapter(
     override fun onBindViewHolder(viewHolder: SliderAdapterVH, position: Int) {
         val bitmap = mSliderItems[position]
 
-        viewHolder.imageViewBackground.setImageBitmap(mSliderItems[position])
+        viewHolder.imageViewBackground.setImageBitmap(bitmap)
 
         // Every slide leads to the same Utils.moreToRecoder call. The tapped position plays no
         // part.
