@@ -238,13 +238,13 @@ class EditActivity : BaseActivity(),
     }
 
     /**
-     * Types 0 and 3 open the transcoder fragment in modes 2 and 1. Type 1 trims, 2 filters, 4
-     * crops and 5 makes a GIF. Any other value does nothing.
+     * Types 0 and 3 open the transcoder fragment to rotate and to change the speed. Type 1 trims, 2
+     * filters, 4 crops and 5 makes a GIF. Any other value does nothing.
      */
     fun getMenuFragment(type: Int) {
         when(type){
             0-> {
-                fragment = TrancoderFrg.newInstance(2,fileInput)
+                fragment = TrancoderFrg.newInstance(TrancoderFrg.TYPE_ROTATE,fileInput)
                 replaceFragment(fragment!!)
             }
             1->{
@@ -256,7 +256,7 @@ class EditActivity : BaseActivity(),
                 replaceFragment(fragment!!)
             }
             3->{
-                fragment = TrancoderFrg.newInstance(1,fileInput)
+                fragment = TrancoderFrg.newInstance(TrancoderFrg.TYPE_SPEED,fileInput)
                 replaceFragment(fragment!!)
             }
             4->{
