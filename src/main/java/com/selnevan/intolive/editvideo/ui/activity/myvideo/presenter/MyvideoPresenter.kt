@@ -70,11 +70,11 @@ class MyvideoPresenter : BasePresenter<MyvideoContract.ContracView>(), MyvideoCo
         try {
             retriever.setDataSource(App.instance, Uri.fromFile(File(path)))
             val timeStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-            retriever.release()
             return timeStr!!.toLong()
         } catch (ex: Exception) {
-            retriever.release()
             return 0L
+        } finally {
+            retriever.release()
         }
 
     }
