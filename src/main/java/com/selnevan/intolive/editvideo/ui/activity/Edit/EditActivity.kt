@@ -325,10 +325,7 @@ class EditActivity : BaseActivity(),
     private fun transcode() {
         // Write the output to a temporary file in the app's external files directory.
         try {
-            val output = getExternalFilesDir(null)
-            val outputs = File(output, "outputs")
-            outputs.mkdir()
-            mTranscodeOutputFile = File.createTempFile("transcode_test", ".mp4", outputs)
+            mTranscodeOutputFile = Utils.newOutputFile(this, "transcode_test")
             Log.v("link",mTranscodeOutputFile!!.absolutePath)
         } catch (e: IOException) {
             Toast.makeText(this, "Failed to create temporary file.", Toast.LENGTH_LONG).show()
